@@ -107,7 +107,7 @@ public class messages_sv extends ResourceBundle {
         table.put("i2paddresshelper cannot help you with a destination like that!","i2padresshjälp kan inte hjälpa dig med ett sådant  mål!");
         // The placeholders sit inside href attribute values, so {0} and {1} are substituted into
         // markup. The surrounding HTML is emitted as written.
-        table.put("To visit the destination in your host database, click <a href=\"{0}\">here</a>. To visit the conflicting addresshelper destination, click <a href=\"{1}\">here</a>.","För att besöka målet i din värd databas href=\"{0}\"> klicka <a här </ a>. För att besöka de motstridiga hjälpaddresserna,<a href=\"{1}\"> klicka <a här </ a>.");
+        table.put("To visit the destination in your host database, click <a href=\"{0}\">here</a>. To visit the conflicting addresshelper destination, click <a href=\"{1}\">here</a>.","För att besöka målet i din värd databas, klicka <a href=\"{0}\">här</a>. För att besöka de motstridiga hjälpaddresserna, klicka <a href=\"{1}\">här</a>.");
         table.put("Host","Värd");
         table.put("Base 32","Bas 32");
         table.put("Destination","Mål");

@@ -28,6 +28,10 @@ public class ProxyMessagesTest {
         assertSame(messages_sv.class, SV.getClass());
         assertEquals("Du kanske vill <a>försöka igen</a>.",
                 MessageFormat.format(SV.getString("You may want to {0}retry{1}."), "<a>", "</a>"));
+        String links = MessageFormat.format(SV.getString("To visit the destination in your host database, click"
+                + " <a href=\"{0}\">here</a>. To visit the conflicting addresshelper destination, click"
+                + " <a href=\"{1}\">here</a>."), "http://a/", "http://b/");
+        assertTrue(links, links.contains("<a href=\"http://a/\">här</a>") && links.contains("<a href=\"http://b/\">här</a>"));
     }
 
     @Test
