@@ -19,9 +19,7 @@ public class messages_es extends ResourceBundle {
     private static final Hashtable table;
 
     static {
-        Hashtable result = null;
-
-	    result = new Hashtable();
+        Hashtable result = new Hashtable();
 	    // The empty key holds the catalog header rather than a message. Its Plural-Forms line, two
 	    // forms with the plural used when n is not 1, is the rule that pluralEval implements.
 	    result.put("", "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPOT-Creation-Date: 2013-12-01 19:59+0000\nPO-Revision-Date: 2013-11-28 18:48+0000\nLast-Translator: translator1\nLanguage-Team: Spanish (http://www.transifex.com/projects/p/I2P/language/es/)\nLanguage: es\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nPlural-Forms: nplurals=2; plural=(n != 1);\n");
@@ -331,9 +329,7 @@ public class messages_es extends ResourceBundle {
      * affect later calls.
      */
     public final static Hashtable get_msgid_plural_table() {
-        Hashtable result = null;
-
-	result = new Hashtable();
+        Hashtable result = new Hashtable();
 
         result.put("1 torrent", "{0} torrents");
         result.put("1 connected peer", "{0} connected peers");
