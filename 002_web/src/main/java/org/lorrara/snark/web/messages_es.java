@@ -359,8 +359,7 @@ public class messages_es extends ResourceBundle {
 	Object o = table.get(key);
 	if(o instanceof String[])
 	{
-	    String[] a = (String[])o;
-	    return a[0];
+	    return ((String[]) o)[0];
 	}
 	return o;
     }
