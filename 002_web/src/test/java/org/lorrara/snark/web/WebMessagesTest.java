@@ -21,7 +21,7 @@ import org.junit.Test;
 public class WebMessagesTest {
     private static final String WEB = "org.lorrara.snark.web.messages";
     private static final messages_es ES = (messages_es) ResourceBundle.getBundle(WEB, new Locale("es"));
-    private static final List<String> KEYS = Collections.list(((ResourceBundle) ES).getKeys());
+    private static final List<String> KEYS = Collections.list(ES.getKeys());
 
     @Test
     public void spanishTextIsFilledIn() {
